@@ -1,6 +1,8 @@
 package com.github.bravonia.gamegui;
 
-import org.openqa.selenium.WebDriver;
+import java.lang.reflect.*;
+import java.util.*;
+import org.openqa.selenium.*;
 import org.openqa.selenium.support.events.EventFiringDecorator;
 import org.openqa.selenium.support.events.WebDriverListener;
 
@@ -16,5 +18,38 @@ public class GameGui {
         WebDriverListener listener = new GamifiedListener(driver);
         // Only calls through the returned driver reach the listener.
         return new EventFiringDecorator(listener).decorate(driver);
+    }
+}
+
+//By.id on findElement is LOCATORID: one more LOCATOR and LOCATOR_ID
+class GamifiedListener implements WebDriverListener {
+    final WebDriver driver;
+    final Map<EventType, Integer> counts = new TreeMap<>();
+
+    GamifiedListener(WebDriver driver) {
+        this.driver = driver;
+    }
+
+    @Override
+    public void afterAnyCall(Object target, Method method, Object[] args, Object result) {
+        String name = method.getName();
+        String group = target instanceof Alert ? "ALERT" : target instanceof WebElement ? "ELEMENT"
+                : target instanceof WebDriver.Navigation || name.equals("get") ? "NAVIGATION" : "";
+        if (name.startsWith("findElement")) {
+            group = "LOCATOR";
+            name = args[0].getClass().getSimpleName();
+        }
+        String event = group + name.replaceFirst("^(is|get|By)", "").toUpperCase();
+        for (EventType type : EventType.values()) {
+            if (event.contains(type.name().replace("_", ""))) {
+                counts.merge(type, 1, Integer::sum);
+            }
+        }
+        if (!group.isEmpty()) try {
+            driver.switchTo().alert();
+        } catch (NoAlertPresentException e) {
+            ((JavascriptExecutor) driver).executeScript("(window.gamegui ??= document.body.appendChild("
+                    + "document.createElement('p'))).textContent = arguments[0]", counts.toString());
+        }
     }
 }
